@@ -15,4 +15,8 @@ public class WXCallbackTest {
 		assertEquals(-2, Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("_wxapi_baseresp_errcode", -2)).create().get().errCode);
 	}
 
+	@Test
+	public void payIsTaken() {
+		assertEquals(0, Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtra("_wxapi_baseresp_errcode", 0)).create().get().errCode);
+	}
 }
